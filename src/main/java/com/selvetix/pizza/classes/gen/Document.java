@@ -1,0 +1,140 @@
+package com.selvetix.pizza.classes.gen;
+
+import org.ontoware.aifbcommons.collection.ClosableIterator;
+import org.ontoware.rdf2go.exception.ModelRuntimeException;
+import org.ontoware.rdf2go.model.Model;
+import org.ontoware.rdf2go.model.node.BlankNode;
+import org.ontoware.rdf2go.model.node.Resource;
+import org.ontoware.rdf2go.model.node.URI;
+import org.ontoware.rdf2go.model.node.impl.URIImpl;
+import org.ontoware.rdfreactor.runtime.Base;
+import org.ontoware.rdfreactor.runtime.ReactorResult;
+
+/**
+ * RDFClass. 
+ * Representation of a Document.
+ */
+public class Document extends Thing   {
+	
+	/**
+	 * The RDF class of this Java object.<br>
+	 * Value: <code>http://xmlns.com/foaf/0.1/Document</code>
+	 */
+	public static final URI RDFS_CLASS = new URIImpl("http://xmlns.com/foaf/0.1/Document", false);
+
+	/** URIs that are tracked. */
+	public static final URI[] MANAGED_URIS = new URI[0];
+	
+	/**
+	 * Takes the RDF class from the caller; Map reaches Thing through this constructor and passes
+	 * its own type URI.
+	 */
+	protected Document(Model model, URI classURI, Resource resource, boolean write) {
+		super(model, classURI, resource, write);
+	}
+	
+	/**
+	 * Get by an identifying resource.
+	 * @param m the model
+	 * @param identifier - a Resource or URI.
+     * @param write - passed on to the superclass constructor
+     * @see Document#getInstance(Model, Resource)
+	 */
+	public Document(Model m, Resource identifier, boolean write) {
+		// RDFS_CLASS here is Document's own field, which hides the one inherited from Thing, so
+		// the object is typed as a FOAF Document.
+		super(m, RDFS_CLASS, identifier, write);
+	}
+	
+	/**
+	 * Get by URI string (creates or reuses).  
+     * @param uri - the URI of this instance.
+     * @see Document#getInstance(Model, Resource)
+	 */
+	public Document(Model m, String uri, boolean write) throws ModelRuntimeException {
+		// Passing false skips URI syntax checking, so a malformed string is not rejected here.
+		super(m, RDFS_CLASS, new URIImpl(uri, false), write);
+	}
+
+	/**
+	 * Get from a BlankNode
+     * @param bnode - the bnode identifies this node.
+	 */
+	public Document(Model m, BlankNode bnode, boolean write) {
+		super(m, RDFS_CLASS, bnode, write);
+	}
+	
+	/**
+	 * Get a new instance identified by a random unique URI.
+     * @param model - the model to store the data in.
+	 */
+	public Document(Model model, boolean write) { 
+		// The model supplies a new unique URI, so the object gets an identifier of its own.
+		super(model, RDFS_CLASS, model.newRandomUniqueURI(), write);
+	}
+
+    /**
+     * Get an instance for the given resource
+     * @param model
+     * @param id
+     * @return an instance of class Document
+     */
+    public static Document getInstance(Model model, Resource id) {
+        // Static method hiding: Map.getInstance casts to Map, while this one yields a Document.
+        return (Document) Base.getInstance(model, id, Document.class);
+    }
+
+    /** 
+     * Create an instance of Document in this model.
+     */
+    public static void createInstance(Model model, Resource id) {
+        Base.createInstance(model, RDFS_CLASS, id);
+    }
+    
+    /**
+     * Check if an instance of Document with given ID exists
+     * @param model
+     * @param id
+     * @return if an instance of Document exists with ID id.
+     */
+	public static boolean hasInstance(Model model, Resource id) {
+		return Base.hasInstance(model, RDFS_CLASS, id);
+	}
+
+    /**
+     * Get all instances of Document
+     * @return All instances of Document in this model.
+     */		
+	public static ClosableIterator<Resource> getAllInstances(Model model) {
+		// Yields plain resources, not Document objects; close the iterator when done.
+		return Base.getAllInstances(model, Document.RDFS_CLASS, Resource.class);
+	}
+
+    /**
+     * Get all instances of Document
+     * @return All instances of Document in this model.
+     */		
+	public static ReactorResult<? extends Document> getAllInstances_as(Model model) {
+		return Base.getAllInstances_as(model, Document.RDFS_CLASS, Document.class);
+	}
+	
+    /** 
+     * Delete the instance of Document identified by the given resource.
+     * 
+     * @param model the model to delete from
+     * @param identifier the Resource identifying the object to be deleted.
+     */
+    public static void deleteInstance(Model model, Resource identifier) {
+        Base.deleteInstance(model, Document.RDFS_CLASS, identifier);
+    }
+    
+    /** 
+     * Delete all properties of the object identified by the given resource.
+     */
+    public static void deleteAllProperties(Model model, Resource identifier) {
+        // No class URI is passed, unlike deleteInstance, so the removal is not scoped to the
+        // Document type.
+        Base.deleteAllProperties(model, identifier);
+    }
+
+}

@@ -1,0 +1,161 @@
+package com.selvetix.pizza.classes.gen;
+
+import org.ontoware.aifbcommons.collection.ClosableIterator;
+import org.ontoware.rdf2go.exception.ModelRuntimeException;
+import org.ontoware.rdf2go.model.Model;
+import org.ontoware.rdf2go.model.node.BlankNode;
+import org.ontoware.rdf2go.model.node.Resource;
+import org.ontoware.rdf2go.model.node.URI;
+import org.ontoware.rdf2go.model.node.impl.URIImpl;
+import org.ontoware.rdfreactor.runtime.Base;
+import org.ontoware.rdfreactor.runtime.ReactorResult;
+
+/**
+ * RDFClass.
+ */
+public class Map extends Document   {
+	
+	/**
+	 * The RDF class of this Java object.<br>
+	 * Value: <code>http://www.geonames.org/ontology#Map</code>
+	 */
+	public static final URI RDFS_CLASS = new URIImpl("http://www.geonames.org/ontology#Map", false);
+
+	/** URIs that are tracked. */
+	public static final URI[] MANAGED_URIS = new URI[0];
+	
+	/**
+	 * Takes the RDF class from the caller so a subclass can supply its own type URI instead of
+	 * this one.
+	 */
+	protected Map(Model model, URI classURI, Resource resource, boolean write) {
+		super(model, classURI, resource, write);
+	}
+	
+	/**
+	 * Get by an identifying resource.
+	 * @param m the model
+	 * @param identifier - a Resource or URI.
+     * @param write - passed on to the superclass constructor
+     * @see Map#getInstance(Model, Resource)
+	 */
+	public Map(Model m, Resource identifier, boolean write) {
+		// RDFS_CLASS resolves to Map's own field, which hides the one inherited from Document, so
+		// the object is typed as a geonames Map rather than a FOAF Document.
+		super(m, RDFS_CLASS, identifier, write);
+	}
+	
+	/**
+	 * Get by URI string (creates or reuses).  
+     * @param uri - the URI of this instance.
+     * @see Map#getInstance(Model, Resource)
+	 */
+	public Map(Model m, String uri, boolean write) throws ModelRuntimeException {
+		// Passing false skips URI syntax checking, so a malformed string is not rejected at this
+		// point.
+		super(m, RDFS_CLASS, new URIImpl(uri, false), write);
+	}
+
+	/**
+	 * Get from a BlankNode
+     * @param bnode - the bnode identifies this node.
+	 */
+	public Map(Model m, BlankNode bnode, boolean write) {
+		super(m, RDFS_CLASS, bnode, write);
+	}
+	
+	/**
+	 * Get a new instance identified by a random unique URI.
+     * @param model - the model to store the data in.
+	 */
+	public Map(Model model, boolean write) { 
+		// Each call asks the model for a new unique URI, so the object does not reuse an existing
+		// identifier.
+		super(model, RDFS_CLASS, model.newRandomUniqueURI(), write);
+	}
+
+    /**
+     * Get an instance for the given resource
+     * @param model
+     * @param id
+     * @return an instance of class Map
+     */
+    public static Map getInstance(Model model, Resource id) {
+        return (Map) Base.getInstance(model, id, Map.class);
+    }
+
+    /** 
+     * Create an instance of Map in this model.
+     */
+    public static void createInstance(Model model, Resource id) {
+        // The id is typed with the geonames Map class only; Document.createInstance would type it
+        // as a FOAF Document instead.
+        Base.createInstance(model, RDFS_CLASS, id);
+    }
+    
+    /**
+     * Check if an instance of Map with given ID exists
+     * @param model
+     * @param id
+     * @return if an instance of Map exists with ID id.
+     */
+	public static boolean hasInstance(Model model, Resource id) {
+		return Base.hasInstance(model, RDFS_CLASS, id);
+	}
+
+    /**
+     * Get all instances of Map
+     * @return All instances of Map in this model.
+     */		
+	public static ClosableIterator<Resource> getAllInstances(Model model) {
+		// Returns bare resources rather than Map objects; close the iterator after use.
+		return Base.getAllInstances(model, Map.RDFS_CLASS, Resource.class);
+	}
+
+    /**
+     * Get all instances of Map
+     * @return All instances of Map in this model.
+     */		
+	public static ReactorResult<? extends Map> getAllInstances_as(Model model) {
+		return Base.getAllInstances_as(model, Map.RDFS_CLASS, Map.class);
+	}
+	
+    /** 
+     * Delete the instance of Map identified by the given resource.
+     * 
+     * @param model the model to delete from
+     * @param identifier the Resource identifying the object to be deleted.
+     */
+    public static void deleteInstance(Model model, Resource identifier) {
+        Base.deleteInstance(model, Map.RDFS_CLASS, identifier);
+    }
+    
+    /** 
+     * Delete all properties of the object identified by the given resource.
+     */
+    public static void deleteAllProperties(Model model, Resource identifier) {
+        // No class URI is passed, unlike deleteInstance, so this is not limited to the Map type.
+        Base.deleteAllProperties(model, identifier);
+    }
+	
+	////////////////////////////
+	// Backend-accessors //
+	////////////////////////////
+
+	public static ClosableIterator<Resource> getAllMap_Inverse(Model model, final Object mapValue){
+		return Base.getAll_Inverse(model, Feature.MAP, mapValue);
+	}
+
+	public ClosableIterator<Resource> getAllMap_Inverse(){
+		// Inverse lookup with this object's resource as the value: resources whose map property
+		// points to this map.
+		return Base.getAll_Inverse(this.model, Feature.MAP, this.getResource());
+	}
+
+	public static ReactorResult<Resource> getAllMap_Inverse_as(Model model, final Object mapValue){
+		// The value is typed Object, so any node compiles here; the instance form always passes
+		// this object's resource.
+		return Base.getAll_Inverse_as(model, Feature.MAP, mapValue, Resource.class);
+	}
+
+}

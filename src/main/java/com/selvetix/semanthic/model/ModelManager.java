@@ -1,0 +1,8 @@
+package com.selvetix.semanthic.model;
+
+/**
+ * Has no fields or methods; it exists only as a type.
+ */
+public class ModelManager {
+
+}
