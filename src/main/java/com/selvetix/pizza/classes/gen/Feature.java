@@ -243,11 +243,11 @@ public class Feature extends SpatialThing {
 	}
 
 	public static boolean hasAlternatename(Model model, Resource resource, Node value) {
-		return Base.hasValue(model, resource, ALTERNATENAME);
+		return Base.hasValue(model, resource, ALTERNATENAME, value);
 	}
 
 	public boolean hasAlternatename(Node value) {
-		return Base.hasValue(this.model, this.getResource(), ALTERNATENAME);
+		return Base.hasValue(this.model, this.getResource(), ALTERNATENAME, value);
 	}
 
 	/**
@@ -371,11 +371,11 @@ public class Feature extends SpatialThing {
 	}
 
 	public static boolean hasChildrenfeatures(Model model, Resource resource, Node value) {
-		return Base.hasValue(model, resource, CHILDRENFEATURES);
+		return Base.hasValue(model, resource, CHILDRENFEATURES, value);
 	}
 
 	public boolean hasChildrenfeatures(Node value) {
-		return Base.hasValue(this.model, this.getResource(), CHILDRENFEATURES);
+		return Base.hasValue(this.model, this.getResource(), CHILDRENFEATURES, value);
 	}
 
 	public static ClosableIterator<Node> getAllChildrenfeatures_asNode(Model model, Resource resource) {
@@ -479,11 +479,11 @@ public class Feature extends SpatialThing {
 	}
 
 	public static boolean hasCountry(Model model, Resource resource, Node value) {
-		return Base.hasValue(model, resource, COUNTRY);
+		return Base.hasValue(model, resource, COUNTRY, value);
 	}
 
 	public boolean hasCountry(Node value) {
-		return Base.hasValue(this.model, this.getResource(), COUNTRY);
+		return Base.hasValue(this.model, this.getResource(), COUNTRY, value);
 	}
 
 	public static ClosableIterator<Node> getAllCountry_asNode(Model model, Resource resource) {
@@ -586,11 +586,11 @@ public class Feature extends SpatialThing {
 	}
 
 	public static boolean hasFeatureclass(Model model, Resource resource, Node value) {
-		return Base.hasValue(model, resource, FEATURECLASS);
+		return Base.hasValue(model, resource, FEATURECLASS, value);
 	}
 
 	public boolean hasFeatureclass(Node value) {
-		return Base.hasValue(this.model, this.getResource(), FEATURECLASS);
+		return Base.hasValue(this.model, this.getResource(), FEATURECLASS, value);
 	}
 
 	public static ClosableIterator<Node> getAllFeatureclass_asNode(Model model, Resource resource) {
@@ -695,11 +695,11 @@ public class Feature extends SpatialThing {
 	}
 
 	public static boolean hasFeaturecode(Model model, Resource resource, Node value) {
-		return Base.hasValue(model, resource, FEATURECODE);
+		return Base.hasValue(model, resource, FEATURECODE, value);
 	}
 
 	public boolean hasFeaturecode(Node value) {
-		return Base.hasValue(this.model, this.getResource(), FEATURECODE);
+		return Base.hasValue(this.model, this.getResource(), FEATURECODE, value);
 	}
 
 	public static ClosableIterator<Node> getAllFeaturecode_asNode(Model model, Resource resource) {
@@ -802,11 +802,11 @@ public class Feature extends SpatialThing {
 	}
 
 	public static boolean hasMap(Model model, Resource resource, Node value) {
-		return Base.hasValue(model, resource, MAP);
+		return Base.hasValue(model, resource, MAP, value);
 	}
 
 	public boolean hasMap(Node value) {
-		return Base.hasValue(this.model, this.getResource(), MAP);
+		return Base.hasValue(this.model, this.getResource(), MAP, value);
 	}
 
 	public static ClosableIterator<Node> getAllMap_asNode(Model model, Resource resource) {
@@ -911,11 +911,11 @@ public class Feature extends SpatialThing {
 	}
 
 	public static boolean hasName(Model model, Resource resource, Node value) {
-		return Base.hasValue(model, resource, NAME);
+		return Base.hasValue(model, resource, NAME, value);
 	}
 
 	public boolean hasName(Node value) {
-		return Base.hasValue(this.model, this.getResource(), NAME);
+		return Base.hasValue(this.model, this.getResource(), NAME, value);
 	}
 
 	public static ClosableIterator<Node> getAllName_asNode(Model model, Resource resource) {
@@ -1015,11 +1015,11 @@ public class Feature extends SpatialThing {
 	}
 
 	public static boolean hasNearby(Model model, Resource resource, Node value) {
-		return Base.hasValue(model, resource, NEARBY);
+		return Base.hasValue(model, resource, NEARBY, value);
 	}
 
 	public boolean hasNearby(Node value) {
-		return Base.hasValue(this.model, this.getResource(), NEARBY);
+		return Base.hasValue(this.model, this.getResource(), NEARBY, value);
 	}
 
 	public static ClosableIterator<Node> getAllNearby_asNode(Model model, Resource resource) {
@@ -1123,11 +1123,11 @@ public class Feature extends SpatialThing {
 	}
 
 	public static boolean hasNearbyfeatures(Model model, Resource resource, Node value) {
-		return Base.hasValue(model, resource, NEARBYFEATURES);
+		return Base.hasValue(model, resource, NEARBYFEATURES, value);
 	}
 
 	public boolean hasNearbyfeatures(Node value) {
-		return Base.hasValue(this.model, this.getResource(), NEARBYFEATURES);
+		return Base.hasValue(this.model, this.getResource(), NEARBYFEATURES, value);
 	}
 
 	public static ClosableIterator<Node> getAllNearbyfeatures_asNode(Model model, Resource resource) {
@@ -1231,11 +1231,11 @@ public class Feature extends SpatialThing {
 	}
 
 	public static boolean hasNeighbour(Model model, Resource resource, Node value) {
-		return Base.hasValue(model, resource, NEIGHBOUR);
+		return Base.hasValue(model, resource, NEIGHBOUR, value);
 	}
 
 	public boolean hasNeighbour(Node value) {
-		return Base.hasValue(this.model, this.getResource(), NEIGHBOUR);
+		return Base.hasValue(this.model, this.getResource(), NEIGHBOUR, value);
 	}
 
 	public static ClosableIterator<Node> getAllNeighbour_asNode(Model model, Resource resource) {
@@ -1338,11 +1338,11 @@ public class Feature extends SpatialThing {
 	}
 
 	public static boolean hasNeighbouringfeatures(Model model, Resource resource, Node value) {
-		return Base.hasValue(model, resource, NEIGHBOURINGFEATURES);
+		return Base.hasValue(model, resource, NEIGHBOURINGFEATURES, value);
 	}
 
 	public boolean hasNeighbouringfeatures(Node value) {
-		return Base.hasValue(this.model, this.getResource(), NEIGHBOURINGFEATURES);
+		return Base.hasValue(this.model, this.getResource(), NEIGHBOURINGFEATURES, value);
 	}
 
 	public static ClosableIterator<Node> getAllNeighbouringfeatures_asNode(Model model, Resource resource) {
@@ -1446,11 +1446,11 @@ public class Feature extends SpatialThing {
 	}
 
 	public static boolean hasParentfeature(Model model, Resource resource, Node value) {
-		return Base.hasValue(model, resource, PARENTFEATURE);
+		return Base.hasValue(model, resource, PARENTFEATURE, value);
 	}
 
 	public boolean hasParentfeature(Node value) {
-		return Base.hasValue(this.model, this.getResource(), PARENTFEATURE);
+		return Base.hasValue(this.model, this.getResource(), PARENTFEATURE, value);
 	}
 
 	public static ClosableIterator<Node> getAllParentfeature_asNode(Model model, Resource resource) {
@@ -1554,11 +1554,11 @@ public class Feature extends SpatialThing {
 	}
 
 	public static boolean hasPopulation(Model model, Resource resource, Node value) {
-		return Base.hasValue(model, resource, POPULATION);
+		return Base.hasValue(model, resource, POPULATION, value);
 	}
 
 	public boolean hasPopulation(Node value) {
-		return Base.hasValue(this.model, this.getResource(), POPULATION);
+		return Base.hasValue(this.model, this.getResource(), POPULATION, value);
 	}
 
 	public static ClosableIterator<Node> getAllPopulation_asNode(Model model, Resource resource) {
@@ -1662,11 +1662,11 @@ public class Feature extends SpatialThing {
 	}
 
 	public static boolean hasPostalcode(Model model, Resource resource, Node value) {
-		return Base.hasValue(model, resource, POSTALCODE);
+		return Base.hasValue(model, resource, POSTALCODE, value);
 	}
 
 	public boolean hasPostalcode(Node value) {
-		return Base.hasValue(this.model, this.getResource(), POSTALCODE);
+		return Base.hasValue(this.model, this.getResource(), POSTALCODE, value);
 	}
 
 	public static ClosableIterator<Node> getAllPostalcode_asNode(Model model, Resource resource) {
@@ -1770,11 +1770,11 @@ public class Feature extends SpatialThing {
 	}
 
 	public static boolean hasTag(Model model, Resource resource, Node value) {
-		return Base.hasValue(model, resource, TAG);
+		return Base.hasValue(model, resource, TAG, value);
 	}
 
 	public boolean hasTag(Node value) {
-		return Base.hasValue(this.model, this.getResource(), TAG);
+		return Base.hasValue(this.model, this.getResource(), TAG, value);
 	}
 
 	public static ClosableIterator<Node> getAllTag_asNode(Model model, Resource resource) {
@@ -1877,11 +1877,11 @@ public class Feature extends SpatialThing {
 	}
 
 	public static boolean hasWikipediaarticle(Model model, Resource resource, Node value) {
-		return Base.hasValue(model, resource, WIKIPEDIAARTICLE);
+		return Base.hasValue(model, resource, WIKIPEDIAARTICLE, value);
 	}
 
 	public boolean hasWikipediaarticle(Node value) {
-		return Base.hasValue(this.model, this.getResource(), WIKIPEDIAARTICLE);
+		return Base.hasValue(this.model, this.getResource(), WIKIPEDIAARTICLE, value);
 	}
 
 	public static ClosableIterator<Node> getAllWikipediaarticle_asNode(Model model, Resource resource) {

@@ -265,12 +265,12 @@ model, getResource(), DEFINITION );
 }
 
 public static  boolean hasDefinition(org.ontoware.rdf2go.model.Model model, org.ontoware.rdf2go.model.node.Resource resource, org.ontoware.rdf2go.model.node.Node value) {
-return org.ontoware.rdfreactor.runtime.Base.hasValue( model, resource, DEFINITION );
+return org.ontoware.rdfreactor.runtime.Base.hasValue( model, resource, DEFINITION, value );
 }
 
 public  boolean hasDefinition(org.ontoware.rdf2go.model.node.Node value) {
 return org.ontoware.rdfreactor.runtime.Base.hasValue(
-model, getResource(), DEFINITION );
+model, getResource(), DEFINITION, value );
 }
 
 // Returns the raw nodes, literals and resources alike, with no conversion. The iterator must be
@@ -389,12 +389,12 @@ model, getResource(), INSCHEME );
 }
 
 public static  boolean hasInScheme(org.ontoware.rdf2go.model.Model model, org.ontoware.rdf2go.model.node.Resource resource, org.ontoware.rdf2go.model.node.Node value) {
-return org.ontoware.rdfreactor.runtime.Base.hasValue( model, resource, INSCHEME );
+return org.ontoware.rdfreactor.runtime.Base.hasValue( model, resource, INSCHEME, value );
 }
 
 public  boolean hasInScheme(org.ontoware.rdf2go.model.node.Node value) {
 return org.ontoware.rdfreactor.runtime.Base.hasValue(
-model, getResource(), INSCHEME );
+model, getResource(), INSCHEME, value );
 }
 
 public static  org.ontoware.aifbcommons.collection.ClosableIterator<org.ontoware.rdf2go.model.node.Node> getAllInScheme_asNode(org.ontoware.rdf2go.model.Model model, org.ontoware.rdf2go.model.node.Resource resource) {
@@ -507,12 +507,12 @@ model, getResource(), LOCATEDIN );
 }
 
 public static  boolean hasLocatedin(org.ontoware.rdf2go.model.Model model, org.ontoware.rdf2go.model.node.Resource resource, org.ontoware.rdf2go.model.node.Node value) {
-return org.ontoware.rdfreactor.runtime.Base.hasValue( model, resource, LOCATEDIN );
+return org.ontoware.rdfreactor.runtime.Base.hasValue( model, resource, LOCATEDIN, value );
 }
 
 public  boolean hasLocatedin(org.ontoware.rdf2go.model.node.Node value) {
 return org.ontoware.rdfreactor.runtime.Base.hasValue(
-model, getResource(), LOCATEDIN );
+model, getResource(), LOCATEDIN, value );
 }
 
 public static  org.ontoware.aifbcommons.collection.ClosableIterator<org.ontoware.rdf2go.model.node.Node> getAllLocatedin_asNode(org.ontoware.rdf2go.model.Model model, org.ontoware.rdf2go.model.node.Resource resource) {
@@ -628,12 +628,12 @@ model, getResource(), OFFICIALNAME );
 }
 
 public static  boolean hasOfficialname(org.ontoware.rdf2go.model.Model model, org.ontoware.rdf2go.model.node.Resource resource, org.ontoware.rdf2go.model.node.Node value) {
-return org.ontoware.rdfreactor.runtime.Base.hasValue( model, resource, OFFICIALNAME );
+return org.ontoware.rdfreactor.runtime.Base.hasValue( model, resource, OFFICIALNAME, value );
 }
 
 public  boolean hasOfficialname(org.ontoware.rdf2go.model.node.Node value) {
 return org.ontoware.rdfreactor.runtime.Base.hasValue(
-model, getResource(), OFFICIALNAME );
+model, getResource(), OFFICIALNAME, value );
 }
 
 public static  org.ontoware.aifbcommons.collection.ClosableIterator<org.ontoware.rdf2go.model.node.Node> getAllOfficialname_asNode(org.ontoware.rdf2go.model.Model model, org.ontoware.rdf2go.model.node.Resource resource) {
@@ -746,12 +746,12 @@ model, getResource(), PREFLABEL );
 }
 
 public static  boolean hasPrefLabel(org.ontoware.rdf2go.model.Model model, org.ontoware.rdf2go.model.node.Resource resource, org.ontoware.rdf2go.model.node.Node value) {
-return org.ontoware.rdfreactor.runtime.Base.hasValue( model, resource, PREFLABEL );
+return org.ontoware.rdfreactor.runtime.Base.hasValue( model, resource, PREFLABEL, value );
 }
 
 public  boolean hasPrefLabel(org.ontoware.rdf2go.model.node.Node value) {
 return org.ontoware.rdfreactor.runtime.Base.hasValue(
-model, getResource(), PREFLABEL );
+model, getResource(), PREFLABEL, value );
 }
 
 public static  org.ontoware.aifbcommons.collection.ClosableIterator<org.ontoware.rdf2go.model.node.Node> getAllPrefLabel_asNode(org.ontoware.rdf2go.model.Model model, org.ontoware.rdf2go.model.node.Resource resource) {
@@ -864,12 +864,12 @@ model, getResource(), SAMEAS );
 }
 
 public static  boolean hasSameAs(org.ontoware.rdf2go.model.Model model, org.ontoware.rdf2go.model.node.Resource resource, org.ontoware.rdf2go.model.node.Node value) {
-return org.ontoware.rdfreactor.runtime.Base.hasValue( model, resource, SAMEAS );
+return org.ontoware.rdfreactor.runtime.Base.hasValue( model, resource, SAMEAS, value );
 }
 
 public  boolean hasSameAs(org.ontoware.rdf2go.model.node.Node value) {
 return org.ontoware.rdfreactor.runtime.Base.hasValue(
-model, getResource(), SAMEAS );
+model, getResource(), SAMEAS, value );
 }
 
 public static  org.ontoware.aifbcommons.collection.ClosableIterator<org.ontoware.rdf2go.model.node.Node> getAllSameAs_asNode(org.ontoware.rdf2go.model.Model model, org.ontoware.rdf2go.model.node.Resource resource) {
@@ -985,12 +985,12 @@ model, getResource(), SUBJECT );
 }
 
 public static  boolean hasSubject(org.ontoware.rdf2go.model.Model model, org.ontoware.rdf2go.model.node.Resource resource, org.ontoware.rdf2go.model.node.Node value) {
-return org.ontoware.rdfreactor.runtime.Base.hasValue( model, resource, SUBJECT );
+return org.ontoware.rdfreactor.runtime.Base.hasValue( model, resource, SUBJECT, value );
 }
 
 public  boolean hasSubject(org.ontoware.rdf2go.model.node.Node value) {
 return org.ontoware.rdfreactor.runtime.Base.hasValue(
-model, getResource(), SUBJECT );
+model, getResource(), SUBJECT, value );
 }
 
 public static  org.ontoware.aifbcommons.collection.ClosableIterator<org.ontoware.rdf2go.model.node.Node> getAllSubject_asNode(org.ontoware.rdf2go.model.Model model, org.ontoware.rdf2go.model.node.Resource resource) {
@@ -1103,12 +1103,12 @@ model, getResource(), VERSIONINFO );
 }
 
 public static  boolean hasVersionInfo(org.ontoware.rdf2go.model.Model model, org.ontoware.rdf2go.model.node.Resource resource, org.ontoware.rdf2go.model.node.Node value) {
-return org.ontoware.rdfreactor.runtime.Base.hasValue( model, resource, VERSIONINFO );
+return org.ontoware.rdfreactor.runtime.Base.hasValue( model, resource, VERSIONINFO, value );
 }
 
 public  boolean hasVersionInfo(org.ontoware.rdf2go.model.node.Node value) {
 return org.ontoware.rdfreactor.runtime.Base.hasValue(
-model, getResource(), VERSIONINFO );
+model, getResource(), VERSIONINFO, value );
 }
 
 public static  org.ontoware.aifbcommons.collection.ClosableIterator<org.ontoware.rdf2go.model.node.Node> getAllVersionInfo_asNode(org.ontoware.rdf2go.model.Model model, org.ontoware.rdf2go.model.node.Resource resource) {

@@ -11,6 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.ontoware.rdf2go.RDF2Go;
 import org.ontoware.rdf2go.model.Model;
+import org.ontoware.rdf2go.model.node.impl.PlainLiteralImpl;
 
 public class FeatureTest {
 
@@ -54,5 +55,14 @@ public class FeatureTest {
 		assertEquals(paris.getResource(),
 				RDFData.getAllNeighbouringfeatures_Inverse(model, neighbours.getResource()).next());
 		assertFalse(RDFData.getAllNearbyfeatures_Inverse(model, children.getResource()).hasNext());
+	}
+
+	@Test
+	public void hasWithAValueAnswersForThatValueOnly() {
+		paris.setName(new PlainLiteralImpl("Paris"));
+		assertTrue(paris.hasName(new PlainLiteralImpl("Paris")));
+		assertFalse(paris.hasName(new PlainLiteralImpl("Berlin")));
+		assertTrue(Feature.hasName(model, paris.getResource(), new PlainLiteralImpl("Paris")));
+		assertFalse(Feature.hasName(model, paris.getResource(), new PlainLiteralImpl("Berlin")));
 	}
 }
