@@ -2,34 +2,22 @@ package com.selvetix.pizza.classes.gen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.ontoware.rdf2go.RDF2Go;
-import org.ontoware.rdf2go.model.Model;
-import org.ontoware.rdf2go.model.node.impl.PlainLiteralImpl;
+import org.ontoware.aifbcommons.collection.ClosableIterator;
 
-public class FeatureTest {
+public class FeatureTest extends ModelFixture {
 
-	private static final String GN = "http://sws.geonames.org/";
-
-	private Model model;
 	private Feature paris;
 
 	@Before
-	public void openModel() {
-		model = RDF2Go.getModelFactory().createModel();
-		model.open();
+	public void createParis() {
 		paris = new Feature(model, GN + "2988507/", true);
-	}
-
-	@After
-	public void closeModel() {
-		model.close();
 	}
 
 	@Test
@@ -59,10 +47,81 @@ public class FeatureTest {
 
 	@Test
 	public void hasWithAValueAnswersForThatValueOnly() {
-		paris.setName(new PlainLiteralImpl("Paris"));
-		assertTrue(paris.hasName(new PlainLiteralImpl("Paris")));
-		assertFalse(paris.hasName(new PlainLiteralImpl("Berlin")));
-		assertTrue(Feature.hasName(model, paris.getResource(), new PlainLiteralImpl("Paris")));
-		assertFalse(Feature.hasName(model, paris.getResource(), new PlainLiteralImpl("Berlin")));
+		paris.setName(literal("Paris"));
+		assertTrue(paris.hasName(literal("Paris")));
+		assertFalse(paris.hasName(literal("Berlin")));
+		assertTrue(Feature.hasName(model, paris.getResource(), literal("Paris")));
+		assertFalse(Feature.hasName(model, paris.getResource(), literal("Berlin")));
+	}
+
+	@Test
+	public void addKeepsSetReplacesRemoveTakesOneAndRemoveAllTakesAll() {
+		Feature versailles = new Feature(model, GN + "2969679/", true);
+		Feature boulogne = new Feature(model, GN + "3031137/", true);
+		Feature neuilly = new Feature(model, GN + "2990611/", true);
+
+		paris.addNearby(versailles);
+		Feature.addNearby(model, paris.getResource(), boulogne.getResource());
+		assertEquals(setOf(versailles, boulogne), read(paris.getAllNearby()));
+
+		paris.setNearby(neuilly);
+		assertEquals(setOf(neuilly), read(Feature.getAllNearby(model, paris.getResource())));
+
+		Feature.setNearby(model, paris.getResource(), versailles);
+		paris.addNearby(boulogne);
+		paris.removeNearby(versailles);
+		assertEquals(setOf(boulogne), read(paris.getAllNearby_asNode()));
+
+		paris.addNearby(neuilly);
+		Feature.removeAllNearby(model, paris.getResource());
+		assertFalse(paris.hasNearby());
+	}
+
+	@Test
+	public void typedGettersWrapEachValueInItsRangeClass() {
+		Country france = new Country(model, GN + "3017382/", true);
+		Class populatedPlace = new Class(model, "http://www.geonames.org/ontology#P", true);
+		Code capital = new Code(model, "http://www.geonames.org/ontology#P.PPLC", true);
+		Map map = new Map(model, GN + "2988507/map", true);
+		WikipediaArticle article = new WikipediaArticle(model, "http://en.wikipedia.org/wiki/Paris", true);
+		Concept tag = new Concept(model, "http://example.org/tag/capital", true);
+		Feature idf = new Feature(model, GN + "3012874/", true);
+		Feature versailles = new Feature(model, GN + "2969679/", true);
+		Feature boulogne = new Feature(model, GN + "3031137/", true);
+		paris.setCountry(france);
+		paris.setFeatureclass(populatedPlace);
+		paris.setFeaturecode(capital);
+		paris.setMap(map);
+		paris.setWikipediaarticle(article);
+		paris.setTag(tag);
+		paris.setParentfeature(idf);
+		paris.setNearby(versailles);
+		paris.setNeighbour(boulogne);
+
+		assertWraps(france, paris.getAllCountry());
+		assertWraps(populatedPlace, paris.getAllFeatureclass());
+		assertWraps(capital, paris.getAllFeaturecode());
+		assertWraps(map, paris.getAllMap());
+		assertWraps(article, paris.getAllWikipediaarticle());
+		assertWraps(tag, paris.getAllTag());
+		assertWraps(idf, paris.getAllParentfeature());
+		assertWraps(versailles, Feature.getAllNearby(model, paris.getResource()));
+		assertWraps(boulogne, Feature.getAllNeighbour_as(model, paris.getResource()).asClosableIterator());
+	}
+
+	@Test
+	public void literalValuesReadBackAsNodes() {
+		paris.setName(literal("Paris"));
+		Feature.addPopulation(model, paris.getResource(), literal("2138551"));
+		assertEquals(setOf(literal("Paris")), read(paris.getAllName_asNode()));
+		assertEquals(literal("2138551"), Feature.getAllPopulation_asNode_(model, paris.getResource()).firstValue());
+	}
+
+	private static void assertWraps(Thing expected, ClosableIterator<? extends Thing> values) {
+		Thing value = values.next();
+		assertSame(expected.getClass(), value.getClass());
+		assertEquals(expected.getResource(), value.getResource());
+		assertFalse(values.hasNext());
+		values.close();
 	}
 }
