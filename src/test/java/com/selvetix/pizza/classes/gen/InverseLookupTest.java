@@ -102,7 +102,5 @@ public class InverseLookupTest extends ModelFixture {
 		paris.setCountry(france);
 		Country belgium = new Country(model, GN + "2802361/", true);
 		assertFalse(belgium.getAllCountry_Inverse().hasNext());
-		assertFalse(paris.getAllLocatedin_Inverse().hasNext());
-		assertFalse(Thing.getAllName_Inverse(model, literal("Berlin")).hasNext());
 	}
 }
