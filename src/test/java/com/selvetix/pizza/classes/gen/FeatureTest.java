@@ -10,6 +10,9 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.ontoware.aifbcommons.collection.ClosableIterator;
+import org.ontoware.rdf2go.model.node.Node;
+import org.ontoware.rdf2go.model.node.Resource;
+import org.ontoware.rdf2go.model.node.impl.URIImpl;
 
 public class FeatureTest extends ModelFixture {
 
@@ -47,11 +50,30 @@ public class FeatureTest extends ModelFixture {
 
 	@Test
 	public void hasWithAValueAnswersForThatValueOnly() {
+		Resource r = paris.getResource();
+		Node berlin = new URIImpl(GN + "2950159/");
+		Country france = new Country(model, GN + "3017382/", true);
+		Feature idf = new Feature(model, GN + "3012874/", true);
+		Feature versailles = new Feature(model, GN + "2969679/", true);
+		Feature boulogne = new Feature(model, GN + "3031137/", true);
+		Concept tag = new Concept(model, "http://example.org/tag/capital", true);
 		paris.setName(literal("Paris"));
-		assertTrue(paris.hasName(literal("Paris")));
-		assertFalse(paris.hasName(literal("Berlin")));
-		assertTrue(Feature.hasName(model, paris.getResource(), literal("Paris")));
-		assertFalse(Feature.hasName(model, paris.getResource(), literal("Berlin")));
+		paris.setAlternatename(literal("Lutetia"));
+		paris.setCountry(france);
+		paris.setNearby(versailles);
+		paris.setNeighbour(boulogne);
+		paris.setParentfeature(idf);
+		paris.setTag(tag);
+
+		assertHasOnly(literal("Paris"), literal("Berlin"), paris::hasName, v -> Feature.hasName(model, r, v));
+		assertHasOnly(literal("Lutetia"), literal("Berlin"), paris::hasAlternatename,
+				v -> Feature.hasAlternatename(model, r, v));
+		assertHasOnly(france.getResource(), berlin, paris::hasCountry, v -> Feature.hasCountry(model, r, v));
+		assertHasOnly(versailles.getResource(), berlin, paris::hasNearby, v -> Feature.hasNearby(model, r, v));
+		assertHasOnly(boulogne.getResource(), berlin, paris::hasNeighbour, v -> Feature.hasNeighbour(model, r, v));
+		assertHasOnly(idf.getResource(), berlin, paris::hasParentfeature,
+				v -> Feature.hasParentfeature(model, r, v));
+		assertHasOnly(tag.getResource(), berlin, paris::hasTag, v -> Feature.hasTag(model, r, v));
 	}
 
 	@Test

@@ -2,6 +2,10 @@ package com.selvetix.pizza.classes.gen;
 
 import java.util.HashSet;
 import java.util.Set;
+import java.util.function.Predicate;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,5 +54,13 @@ public abstract class ModelFixture {
 			set.add(value instanceof Thing ? ((Thing) value).getResource() : value);
 		}
 		return set;
+	}
+
+	/** A hasX(value) in its instance and static form holds for the value held and not for another. */
+	protected static void assertHasOnly(Node held, Node other, Predicate<Node> instanceForm, Predicate<Node> staticForm) {
+		assertTrue(instanceForm.test(held));
+		assertTrue(staticForm.test(held));
+		assertFalse(instanceForm.test(other));
+		assertFalse(staticForm.test(other));
 	}
 }

@@ -1,12 +1,12 @@
 package com.selvetix.pizza.classes.gen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import org.ontoware.rdf2go.model.node.Node;
 import org.ontoware.rdf2go.model.node.Resource;
+import org.ontoware.rdf2go.model.node.impl.URIImpl;
 
 public class ThingTest extends ModelFixture {
 
@@ -39,7 +39,18 @@ public class ThingTest extends ModelFixture {
 		assertSame(Feature.class, locatedIn.getClass());
 		assertEquals(france.getResource(), locatedIn.getResource());
 
-		assertTrue(Thing.hasPrefLabel(model, code, literal("capital of a political entity")));
-		assertFalse(capital.hasVersionInfo(literal("3.0")));
+
+		Node other = new URIImpl("http://example.org/other");
+		assertHasOnly(literal("capital of a political entity"), literal("capital"), capital::hasPrefLabel,
+				v -> Thing.hasPrefLabel(model, code, v));
+		assertHasOnly(literal("the seat of government"), literal("a seat"), capital::hasDefinition,
+				v -> Thing.hasDefinition(model, code, v));
+		assertHasOnly(scheme.getResource(), other, capital::hasInScheme, v -> Thing.hasInScheme(model, code, v));
+		assertHasOnly(same.getResource(), other, capital::hasSameAs, v -> Thing.hasSameAs(model, code, v));
+		assertHasOnly(broader.getResource(), other, capital::hasSubject, v -> Thing.hasSubject(model, code, v));
+		assertHasOnly(literal("3.1"), literal("3.0"), capital::hasVersionInfo, v -> Thing.hasVersionInfo(model, code, v));
+		assertHasOnly(literal("PPLC"), literal("PPL"), capital::hasOfficialname,
+				v -> Thing.hasOfficialname(model, code, v));
+		assertHasOnly(france.getResource(), other, capital::hasLocatedin, v -> Thing.hasLocatedin(model, code, v));
 	}
 }
