@@ -82,7 +82,7 @@ public class Class extends ConceptScheme   {
     public static Class getInstance(Model model, Resource id) {
         // Class.class names this generated type, not java.lang.Class, because a type in the same
         // package shadows java.lang.
-        return (Class) Base.getInstance(model, id, Class.class);
+        return Base.getInstance(model, id, Class.class);
     }
 
     /** 

@@ -80,9 +80,9 @@ public class Code extends Concept   {
      * @return an instance of class Code
      */
     public static Code getInstance(Model model, Resource id) {
-        // Static method hiding: Concept.getInstance would return a Concept, while this one casts
-        // to Code.
-        return (Code) Base.getInstance(model, id, Code.class);
+        // Static method hiding: Concept.getInstance would return a Concept, while this one returns
+        // a Code.
+        return Base.getInstance(model, id, Code.class);
     }
 
     /** 

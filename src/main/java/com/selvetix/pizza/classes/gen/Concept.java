@@ -80,7 +80,7 @@ public class Concept extends Thing   {
      * @return an instance of class Concept
      */
     public static Concept getInstance(Model model, Resource id) {
-        return (Concept) Base.getInstance(model, id, Concept.class);
+        return Base.getInstance(model, id, Concept.class);
     }
 
     /** 

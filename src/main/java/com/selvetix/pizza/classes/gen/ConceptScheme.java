@@ -79,9 +79,9 @@ public class ConceptScheme extends Thing   {
      * @return an instance of class ConceptScheme
      */
     public static ConceptScheme getInstance(Model model, Resource id) {
-        // Static method hiding: Class.getInstance casts to Class, while this one yields a
+        // Static method hiding: Class.getInstance returns a Class, while this one yields a
         // ConceptScheme.
-        return (ConceptScheme) Base.getInstance(model, id, ConceptScheme.class);
+        return Base.getInstance(model, id, ConceptScheme.class);
     }
 
     /** 

@@ -81,9 +81,8 @@ public class Country extends Thing   {
      * @return an instance of class Country
      */
     public static Country getInstance(Model model, Resource id) {
-        // The class literal picks the Java type to build; the cast narrows the declared return
-        // type to Country.
-        return (Country) Base.getInstance(model, id, Country.class);
+        // The class literal picks the Java type to build.
+        return Base.getInstance(model, id, Country.class);
     }
 
     /** 

@@ -80,8 +80,8 @@ public class Document extends Thing   {
      * @return an instance of class Document
      */
     public static Document getInstance(Model model, Resource id) {
-        // Static method hiding: Map.getInstance casts to Map, while this one yields a Document.
-        return (Document) Base.getInstance(model, id, Document.class);
+        // Static method hiding: Map.getInstance returns a Map, while this one yields a Document.
+        return Base.getInstance(model, id, Document.class);
     }
 
     /** 

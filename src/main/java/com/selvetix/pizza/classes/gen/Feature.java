@@ -117,11 +117,11 @@ public class Feature extends SpatialThing {
 	}
 
 	/**
-	 * Casts Base's result to Feature. The cast throws ClassCastException if Base hands back some
+	 * Returns Base's result as a Feature. It throws ClassCastException if Base hands back some
 	 * other type.
 	 */
 	public static Feature getInstance(Model model, Resource resource) {
-		return (Feature) Base.getInstance(model, resource, Feature.class);
+		return Base.getInstance(model, resource, Feature.class);
 	}
 
 	public static void createInstance(Model model, Resource resource) {

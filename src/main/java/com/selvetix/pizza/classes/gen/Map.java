@@ -81,7 +81,7 @@ public class Map extends Document   {
      * @return an instance of class Map
      */
     public static Map getInstance(Model model, Resource id) {
-        return (Map) Base.getInstance(model, id, Map.class);
+        return Base.getInstance(model, id, Map.class);
     }
 
     /** 

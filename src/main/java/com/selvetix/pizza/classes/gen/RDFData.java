@@ -71,7 +71,7 @@ public class RDFData extends Document   {
      * @return an instance of class RDFData
      */
     public static RDFData getInstance(Model model, Resource id) {
-        return (RDFData) Base.getInstance(model, id, RDFData.class);
+        return Base.getInstance(model, id, RDFData.class);
     }
 
     /** 

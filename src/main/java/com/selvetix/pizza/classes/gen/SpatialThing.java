@@ -64,8 +64,8 @@ public class SpatialThing extends Thing {
     
     /** Get the instance of this type for the given resource in the model */
     public static SpatialThing getInstance(Model model, Resource instanceResource){
-        // The cast assumes Base returns an object of the requested class for this resource.
-        return (SpatialThing)Base.getInstance(model, instanceResource, SpatialThing.class);
+        // Assumes Base returns an object of the requested class for this resource.
+        return Base.getInstance(model, instanceResource, SpatialThing.class);
     }
     
     /** Create (manifest) this resource as instance of this class */

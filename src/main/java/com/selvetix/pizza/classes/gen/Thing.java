@@ -41,9 +41,9 @@ super( model,typeUri, resource, writeGuard );
 }
 
 public static Thing getInstance(org.ontoware.rdf2go.model.Model model, org.ontoware.rdf2go.model.node.Resource resource) {
-// The cast relies on Base returning a Thing when asked for Thing.class. The result wraps the given
+// Relies on Base returning a Thing when asked for Thing.class. The result wraps the given
 // resource in the given model.
-return (Thing) org.ontoware.rdfreactor.runtime.Base.getInstance( model, resource, Thing.class );
+return org.ontoware.rdfreactor.runtime.Base.getInstance( model, resource, Thing.class );
 }
 
 

@@ -62,8 +62,8 @@ public class WikipediaArticle extends Document {
     
     /** Get the instance of this type for the given resource in the model */
     public static WikipediaArticle getInstance(Model model, Resource instanceResource){
-        // The cast assumes Base hands back an object of the requested class.
-        return (WikipediaArticle)Base.getInstance(model, instanceResource, WikipediaArticle.class);
+        // Assumes Base hands back an object of the requested class.
+        return Base.getInstance(model, instanceResource, WikipediaArticle.class);
     }
     
     /** Create (manifest) this resource as instance of this class */
