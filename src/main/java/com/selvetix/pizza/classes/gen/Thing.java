@@ -11,33 +11,33 @@ import org.ontoware.rdf2go.model.node.impl.URIImpl;
  */
 @SuppressWarnings({"all"})
 public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
-public Thing(org.ontoware.rdf2go.model.Model model, org.ontoware.rdf2go.model.node.Resource resource, boolean writeGuard) {
+public Thing(org.ontoware.rdf2go.model.Model model, org.ontoware.rdf2go.model.node.Resource resource, boolean write) {
 // Every public constructor types the wrapper as RDFS_CLASS. A subclass that needs its own rdf type
 // must use the protected constructor instead.
-super( model, RDFS_CLASS, resource, writeGuard );
+super( model, RDFS_CLASS, resource, write );
 }
 
-public Thing(org.ontoware.rdf2go.model.Model model, String resourceURI, boolean writeGuard) throws org.ontoware.rdf2go.exception.ModelRuntimeException {
+public Thing(org.ontoware.rdf2go.model.Model model, String resourceURI, boolean write) throws org.ontoware.rdf2go.exception.ModelRuntimeException {
 // The string is turned into a URI node here, so a caller holding only a URI string needs no node
 // of its own. It can throw ModelRuntimeException, which is unchecked.
-super( model, RDFS_CLASS, new URIImpl(resourceURI, false), writeGuard );
+super( model, RDFS_CLASS, new URIImpl(resourceURI, false), write );
 }
 
-public Thing(org.ontoware.rdf2go.model.Model model, org.ontoware.rdf2go.model.node.BlankNode bNode, boolean writeGuard) {
+public Thing(org.ontoware.rdf2go.model.Model model, org.ontoware.rdf2go.model.node.BlankNode bNode, boolean write) {
 // Blank-node form, for resources that have no URI in the model.
-super( model, RDFS_CLASS, bNode, writeGuard);
+super( model, RDFS_CLASS, bNode, write);
 }
 
-public Thing(org.ontoware.rdf2go.model.Model model, boolean writeGuard) {
+public Thing(org.ontoware.rdf2go.model.Model model, boolean write) {
 // No resource is given, so the model mints a fresh random URI on every call. Two calls never share
 // a subject, and the new URI is reachable only through this wrapper's getResource().
-super( model, RDFS_CLASS, model.newRandomUniqueURI(),writeGuard );
+super( model, RDFS_CLASS, model.newRandomUniqueURI(),write );
 }
 
 // Lets a subclass supply its own type URI in place of RDFS_CLASS while keeping every property
 // accessor below.
-protected Thing(org.ontoware.rdf2go.model.Model model, org.ontoware.rdf2go.model.node.URI typeUri, org.ontoware.rdf2go.model.node.Resource resource, boolean writeGuard) {
-super( model,typeUri, resource, writeGuard );
+protected Thing(org.ontoware.rdf2go.model.Model model, org.ontoware.rdf2go.model.node.URI typeUri, org.ontoware.rdf2go.model.node.Resource resource, boolean write) {
+super( model,typeUri, resource, write );
 }
 
 public static Thing getInstance(org.ontoware.rdf2go.model.Model model, org.ontoware.rdf2go.model.node.Resource resource) {
